@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game): MobEntity, with its goal selectors; goals are set up only in a server world.
+// Stand-in for Minecraft 1.20.1 (not the game): MobEntity, with its target selector; goals are set up only in a server world.
 package net.minecraft;
 
 public class class_1308 extends class_1309 {
-    protected final class_1355 field_6201 = new class_1355();
     protected final class_1355 field_6185 = new class_1355();
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
