@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the game): Entity, with its type, world, block position, data tracker and save hooks.
+// Stand-in for Minecraft 1.20.1 (not the game): Entity, with its type, world, block position, custom name, data tracker and save hooks.
 package net.minecraft;
 
 public class class_1297 {
     final class_1299<?> type;
     final class_1937 world;
     class_2338 pos = new class_2338(0, 0, 0);
+    private class_2561 customName;
     protected final class_2945 field_6011 = new class_2945();
 
     public class_1297(class_1299<?> type, class_1937 world) {
@@ -20,8 +21,17 @@ public class class_1297 {
         return pos;
     }
 
+    /** The custom name, as a name tag sets it, else the default name. */
     public class_2561 method_5477() {
+        return customName != null ? customName : this.method_23315();
+    }
+
+    protected class_2561 method_23315() {
         return class_2561.method_43471("entity." + type.toString().replace(':', '.'));
+    }
+
+    public void method_5665(class_2561 name) {
+        this.customName = name;
     }
 
     public void method_5652(class_2487 nbt) {

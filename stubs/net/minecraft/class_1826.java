@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game): SpawnEggItem, with the game's own use on a block (the stack is not counted here).
+// Stand-in for Minecraft 1.20.1 (not the game): SpawnEggItem, with the game's own use on a block.
 package net.minecraft;
 
 public class class_1826 extends class_1792 {
@@ -22,7 +22,9 @@ public class class_1826 extends class_1792 {
             return class_1269.field_5812;
         }
         class_2338 pos = context.method_8037().method_10093(context.method_8038());
-        type.method_5894(world, context.method_8041(), context.method_8036(), pos, class_3730.field_16465, true, context.method_8038() == class_2350.UP);
+        if (type.method_5894(world, context.method_8041(), context.method_8036(), pos, class_3730.field_16465, true, context.method_8038() == class_2350.UP) != null) {
+            context.method_8041().method_7934(1);
+        }
         return class_1269.field_21466;
     }
 }

@@ -16,12 +16,14 @@ import me.peltanex.fauna.mob.dog.DogVariant;
 import me.peltanex.fauna.mob.nether_dog.CrimsonNetherDogMob;
 import me.peltanex.fauna.mob.nether_dog.WarpedNetherDogMob;
 
+import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1400;
 import net.minecraft.class_1972;
 import net.minecraft.class_2487;
+import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 import net.minecraft.class_4135;
@@ -88,6 +90,11 @@ class MobTest {
         crimson.method_6173(true);
         assertEquals("entity.fauna.nether_dog.crimson", crimson.method_5477().key());
         assertEquals("entity.fauna.nether_wolf.warped", Game.create("warped_nether_dog").method_5477().key());
+        for (String mob : List.of("dog", "cow", "warped_nether_dog", "crimson_nether_dog")) {
+            class_1297 named = Game.create(mob);
+            named.method_5665(new class_2561("Rex"));
+            assertEquals("Rex", named.method_5477().key(), mob);
+        }
     }
 
     @Test

@@ -40,11 +40,11 @@ class SpawnRuleTest {
 
     @Test
     void spawnEntriesFollowEachMobsBiomeList() {
-        assertEquals(List.of("minecraft:wolf field_6294 0 0-0", "fauna:dog field_6294 8 2-4",
-                "minecraft:cow field_6294 0 0-0", "fauna:cow field_6294 8 2-4"), spawnsIn(class_1972.field_9409));
-        assertEquals(List.of("minecraft:cow field_6294 0 0-0", "fauna:cow field_6294 8 2-4"), spawnsIn(class_1972.field_9417));
-        assertEquals(List.of("fauna:warped_nether_dog field_6303 8 2-4"), spawnsIn(class_1972.field_22075));
-        assertEquals(List.of("fauna:crimson_nether_dog field_6303 8 2-4"), spawnsIn(class_1972.field_22077));
+        assertEquals(List.of("fauna:dog field_6294 8 2-4", "fauna:cow field_6294 8 2-4"), spawnsIn(class_1972.field_9409));
+        assertEquals(List.of("minecraft:wolf field_6294 5 4-4", "fauna:cow field_6294 8 2-4"), spawnsIn(class_1972.field_9417));
+        assertEquals(List.of("minecraft:cow field_6294 8 4-4", "fauna:dog field_6294 8 2-4"), spawnsIn(class_1972.field_9424));
+        assertEquals(List.of("fauna:warped_nether_dog field_6294 8 2-4"), spawnsIn(class_1972.field_22075));
+        assertEquals(List.of("fauna:crimson_nether_dog field_6294 8 2-4"), spawnsIn(class_1972.field_22077));
     }
 
     @Test

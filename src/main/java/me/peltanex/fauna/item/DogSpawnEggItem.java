@@ -42,9 +42,10 @@ public class DogSpawnEggItem extends class_1826 {
                 class_3730.field_16465,
                 true, false);
         // A cast lets null through, so this check also covers method_5894 returning null. In that
-        // case no variant is set.
+        // case no variant is set and the egg is not used up.
         if (entity instanceof DogMob) {
             ((DogMob)entity).setVariant(variant);
+            context.method_8041().method_7934(1);
         }
         return class_1269.field_21466;
     }

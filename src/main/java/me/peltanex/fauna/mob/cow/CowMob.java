@@ -2,6 +2,7 @@ package me.peltanex.fauna.mob.cow;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.minecraft.class_1266;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
@@ -110,7 +111,7 @@ public class CowMob extends class_1430 {
     }
 
     @Override
-    public class_2561 method_5477() {
+    public class_2561 method_23315() {
         // Example: a WARM cow gives the key entity.fauna.cow.warm.
         String base = "entity.fauna.cow";
         String variantName = this.getVariant().getName();
@@ -124,7 +125,7 @@ public class CowMob extends class_1430 {
 
     @Override
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 data, @Nullable class_2487 nbt) {
-        super.method_5943(world, difficulty, reason, data, nbt);
+        data = super.method_5943(world, difficulty, reason, data, nbt);
 
         // For every reason except class_3730.field_16465, the biome decides and any Variant in nbt
         // is ignored. For that reason the nbt tag is used, and without one the current variant
@@ -203,20 +204,17 @@ public class CowMob extends class_1430 {
 
     /**
      * Adds spawn rules for CowMob.
-     * Sets vanilla cow weight to 0, then adds CowMob spawn with weight 8.
+     * Removes vanilla cow spawns, then adds CowMob spawn with weight 8.
      */
     public static void addSpawnRules() {
         // Remove vanilla cow spawns, and add our own
-        BiomeModifications.addSpawn(
+        BiomeModifications.create(new class_2960("fauna", "remove_vanilla_cow")).add(
+                ModificationPhase.REMOVALS,
                 BiomeSelectors.includeByKey(SPAWN_BIOMES),
-                class_1311.field_6294,
-                class_1299.field_6085, // vanilla cow
-                0,
-                0,
-                0
+                context -> context.getSpawnSettings().removeSpawnsOfEntityType(class_1299.field_6085) // vanilla cow
         );
-        // Both calls use the same selector, so the vanilla cow entry at weight 0 covers exactly
-        // the biomes that get the CowMob entry with groups of 2 to 4.
+        // Both calls use the same selector, so vanilla cows are removed from exactly the biomes
+        // that get the CowMob entry with groups of 2 to 4.
         int weight = 8;
         BiomeModifications.addSpawn(
                 BiomeSelectors.includeByKey(SPAWN_BIOMES),

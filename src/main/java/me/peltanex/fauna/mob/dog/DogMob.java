@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.minecraft.class_1266;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
@@ -97,7 +98,7 @@ public class DogMob extends class_1493 {
     }
 
     @Override
-    public class_2561 method_5477() {
+    public class_2561 method_23315() {
         // Key is entity.fauna.dog.<name> when method_6181() is true and entity.fauna.wolf.<name>
         // otherwise, e.g. entity.fauna.wolf.snowy.
         String base = this.method_6181() ? "entity.fauna.dog" : "entity.fauna.wolf";
@@ -115,7 +116,7 @@ public class DogMob extends class_1493 {
 
     @Override
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 data, @Nullable class_2487 nbt) {
-        super.method_5943(world, difficulty, reason, data, nbt);
+        data = super.method_5943(world, difficulty, reason, data, nbt);
 
         // For every reason except class_3730.field_16465, the biome decides and any Variant in nbt
         // is ignored. For that reason the nbt tag is used, and without one the current variant
@@ -200,20 +201,17 @@ public class DogMob extends class_1493 {
 
     /**
      * Adds spawn rules for DogMob.
-     * Sets vanilla wolf weight to 0, then adds DogMob spawn with weight 8.
+     * Removes vanilla wolf spawns, then adds DogMob spawn with weight 8.
      */
     public static void addSpawnRules() {
         // Remove vanilla wolf spawns, and add our own
-        BiomeModifications.addSpawn(
+        BiomeModifications.create(new class_2960("fauna", "remove_vanilla_wolf")).add(
+                ModificationPhase.REMOVALS,
                 BiomeSelectors.includeByKey(SPAWN_BIOMES),
-                class_1311.field_6294,
-                class_1299.field_6055, // vanilla wolf
-                0,
-                0,
-                0
+                context -> context.getSpawnSettings().removeSpawnsOfEntityType(class_1299.field_6055) // vanilla wolf
         );
-        // Both calls use the same selector, so the vanilla wolf entry at weight 0 covers exactly
-        // the biomes that get the DogMob entry with groups of 2 to 4.
+        // Both calls use the same selector, so vanilla wolves are removed from exactly the biomes
+        // that get the DogMob entry with groups of 2 to 4.
         int weight = 8;
         BiomeModifications.addSpawn(
                 BiomeSelectors.includeByKey(SPAWN_BIOMES),

@@ -42,7 +42,7 @@ public class CrimsonNetherDogMob extends NetherDogMob {
     }
 
     @Override
-    public class_2561 method_5477() {
+    public class_2561 method_23315() {
         // Tamed gives "entity.fauna.nether_dog.crimson"; otherwise
         // "entity.fauna.nether_wolf.crimson".
         String key = super.getBaseName() + "." + name;
@@ -62,7 +62,7 @@ public class CrimsonNetherDogMob extends NetherDogMob {
         // Crimson biome only, weight 8, groups of 2 to 4; Warped uses the same numbers.
         BiomeModifications.addSpawn(
                 BiomeSelectors.includeByKey(SPAWN_BIOMES),
-                class_1311.field_6303,
+                class_1311.field_6294,
                 NetherDogRegistry.CRIMSON_NETHER_DOG,
                 8,
                 2,

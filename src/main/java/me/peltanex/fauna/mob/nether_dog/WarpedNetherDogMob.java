@@ -35,7 +35,7 @@ public class WarpedNetherDogMob extends NetherDogMob {
     }
 
     @Override
-    public class_2561 method_5477() {
+    public class_2561 method_23315() {
         String key = super.getBaseName() + "." + name;
         return class_2561.method_43471(key);
     }
@@ -50,7 +50,7 @@ public class WarpedNetherDogMob extends NetherDogMob {
     public static void addSpawnRules() {
         BiomeModifications.addSpawn(
                 BiomeSelectors.includeByKey(SPAWN_BIOMES),
-                class_1311.field_6303,
+                class_1311.field_6294,
                 NetherDogRegistry.WARPED_NETHER_DOG,
                 8,
                 2,
