@@ -39,8 +39,8 @@ public class FaunaClient implements ClientModInitializer {
         // provider.
         ColorProviderRegistry.ITEM.register((stack, tintIndex) -> {
             class_1792 item = stack.method_7909();
-            if ((Object)item instanceof class_1826) {
-                return ((class_1826)(Object)item).method_8016(tintIndex);
+            if (item instanceof class_1826) {
+                return ((class_1826) item).method_8016(tintIndex);
             }
             // Reached only for items that are not class_1826.
             return -1;
