@@ -34,17 +34,17 @@ public class DogSpawnEggItem extends class_1826 {
             return class_1269.field_5812;
         }
         class_2338 pos = context.method_8037().method_10093(context.method_8038());
-        DogMob entity = (DogMob) DogRegistry.DOG.method_5894(
+        DogMob entity = DogRegistry.DOG.method_5894(
                 (class_3218) world,
                 context.method_8041(),
                 context.method_8036(),
                 pos,
                 class_3730.field_16465,
                 true, false);
-        // A cast lets null through, so this check also covers method_5894 returning null. In that
-        // case no variant is set and the egg is not used up.
-        if (entity instanceof DogMob) {
-            ((DogMob)entity).setVariant(variant);
+        // method_5894 returns null when no mob spawns. In that case no variant is set and the egg is
+        // not used up.
+        if (entity != null) {
+            entity.setVariant(variant);
             context.method_8041().method_7934(1);
         }
         return class_1269.field_21466;
