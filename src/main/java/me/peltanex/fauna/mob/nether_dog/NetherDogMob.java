@@ -94,7 +94,7 @@ public class NetherDogMob extends class_1493 {
         this.field_6185.method_35113(goal -> true);
         this.field_6185.method_6277(1, new class_1403(this));
         this.field_6185.method_6277(2, new class_1406(this));
-        this.field_6185.method_6277(3, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+        this.field_6185.method_6277(3, new class_1399(this).method_6318());
         this.field_6185.method_6277(4, new class_1400<>(this, class_1657.class, 10, true, false, player -> this.method_29515(player)));
         this.field_6185.method_6277(5, new class_1404<>(this, class_1429.class, false, field_18004));
         this.field_6185.method_6277(8, new class_5398(this, true));
