@@ -247,8 +247,7 @@ public class CowMob extends class_1430 {
             return true;
         }
 
-        class_2680 blockState = world.method_8320(pos.method_10074()); // Get the state of the block below
-        boolean isSolid = blockState.method_26212(world, pos.method_10074());
+        boolean isSolid = state.method_26212(world, pos.method_10074());
         int light = world.method_22339(pos);
         // Strictly above 8, so light 9 passes and light 8 fails.
         return (isSolid && light > 8);
