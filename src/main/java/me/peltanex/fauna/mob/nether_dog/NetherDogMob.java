@@ -58,10 +58,9 @@ public class NetherDogMob extends class_1493 {
 
     @Override
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData, @Nullable class_2487 entityNbt) {
-        entityData = super.method_5943(world, difficulty, spawnReason, entityData, entityNbt);
         // super's result is returned, so data it creates for a null entityData reaches the rest of
         // the group.
-        return entityData;
+        return super.method_5943(world, difficulty, spawnReason, entityData, entityNbt);
     }
 
     // Spawning is only allowed on top of the listed ground blocks
