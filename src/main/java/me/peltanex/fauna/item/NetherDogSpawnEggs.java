@@ -21,13 +21,13 @@ public class NetherDogSpawnEggs {
     public static final class_1792 CRIMSON_SPAWN_EGG   = create(NetherDogRegistry.CRIMSON_NETHER_DOG, "crimson_nether_dog", 0xBEBEBE, 0xE0E0E0);
 
     /**
-     * MOB_ID builds the id, so "warped_nether_dog" gives fauna:warped_nether_dog_spawn_egg. The
+     * mobId builds the id, so "warped_nether_dog" gives fauna:warped_nether_dog_spawn_egg. The
      * item is a plain class_1826, which the tint provider in FaunaClient still accepts.
      */
-    private static class_1792 create(class_1299<? extends NetherDogMob> mob, String MOB_ID, int primaryColor, int secondaryColor) {
+    private static class_1792 create(class_1299<? extends NetherDogMob> mob, String mobId, int primaryColor, int secondaryColor) {
         return class_2378.method_10230(
             class_7923.field_41178,
-            new class_2960("fauna", MOB_ID + "_spawn_egg"),
+            new class_2960("fauna", mobId + "_spawn_egg"),
             new class_1826(mob, primaryColor, secondaryColor, new class_1792.class_1793())
         );
     }
