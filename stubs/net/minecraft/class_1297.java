@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.20.1 (not the game): Entity, with its type, world, block position, custom name, data tracker and save hooks.
+// Stand-in for Minecraft 1.20.1 (not the game): Entity, with its type, block position, custom name, data tracker and save hooks.
 package net.minecraft;
 
 public class class_1297 {
     final class_1299<?> type;
-    final class_1937 world;
     class_2338 pos = new class_2338(0, 0, 0);
     private class_2561 customName;
     protected final class_2945 field_6011 = new class_2945();
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
-        this.world = world;
         this.method_5693();
     }
 
